@@ -1,0 +1,12 @@
+package app.ads;
+
+import android.app.Activity;
+
+public abstract class AdAdapter {
+    /**
+     * Must be set before load() or createBanner(); every listener calls it without a null check.
+     */
+    public AdCallback callback = null;
+    public abstract void load(Activity context, String id);
+    public abstract void show();
+}
