@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 
 public abstract class AdAdapter {
     /**
@@ -9,4 +10,5 @@ public abstract class AdAdapter {
     public AdCallback callback = null;
     public abstract void load(Activity context, String id);
     public abstract void show();
+    public abstract View createBanner(Activity context, String id);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Facebook's ad sizes.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}
