@@ -58,6 +58,7 @@ public abstract class AdScreenActivity extends Activity implements AdCallback {
 
     @Override
     public void onAdClosed() {
+        interstitialReady = false;
         handleClickFailure(this);
     }
 
