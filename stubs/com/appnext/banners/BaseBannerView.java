@@ -1,4 +1,4 @@
-// Stand-in for Appnext's banner: a grey strip; an empty placement id fails once on a window.
+// Stand-in for Appnext's banner: a grey strip; loadAd fails on an empty placement id.
 package com.appnext.banners;
 
 import android.content.Context;
@@ -26,6 +26,9 @@ public class BaseBannerView extends View {
 
     public void setBannerListener(BannerListener listener) {
         this.listener = listener;
+    }
+
+    public void loadAd(BannerAdRequest request) {
         post(() -> {
             if (placementId.isEmpty()) {
                 listener.onError(new AppnextError());

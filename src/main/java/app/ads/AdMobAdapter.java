@@ -28,6 +28,7 @@ public class AdMobAdapter extends AdAdapter {
         banner.setAdUnitId(id);
         // Banner errors reach callback.onBannerFailed; success is not reported.
         banner.setAdListener(new AdMobBannerListener(this));
+        banner.a(new c_2.a_2().a());
         return banner;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.appnext.ads.interstitial.Interstitial;
+import com.appnext.banners.BannerAdRequest;
 import com.appnext.banners.BannerSize;
 import com.appnext.banners.BannerView;
 import com.appnext.banners.BaseBannerView;
@@ -31,6 +32,7 @@ public class AppnextAdapter extends AdAdapter {
         banner.setPlacementId(id);
         banner.setBannerSize(BannerSize.BANNER);
         banner.setBannerListener(new AppnextBannerErrorListener(this));
+        banner.loadAd(new BannerAdRequest());
         return banner;
     }
 

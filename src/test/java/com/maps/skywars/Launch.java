@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The start: runs the app in Robolectric from the manifest's launch intent and prints the screen it shows.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner (obfuscated): a grey strip that loads once on a window.
+// Stand-in for AdMob's banner (obfuscated): a grey strip; a(request) loads once on a window.
 package d.d.b.c.a;
 
 import android.content.Context;
@@ -24,6 +24,9 @@ public class e_2 extends View {
 
     public void setAdListener(a_2 listener) {
         this.listener = listener;
+    }
+
+    public void a(c_2 request) {
         post(() -> {
             if (id.isEmpty()) {
                 listener.a(3);
