@@ -1,10 +1,11 @@
 package app.listeners;
 
+import com.google.gson.reflect.TypeToken;
 import com.maps.skywars.HowToActivity;
 import com.maps.skywars.model.BlogEntity;
 
 // Type token for BlogEntity.
-public class HowToBlogAdapter extends d.d.c.c.a_2<BlogEntity> {
+public class HowToBlogAdapter extends TypeToken<BlogEntity> {
 	/**
 	 * The activity argument is ignored; the constructor stores nothing.
 	 */

@@ -1,10 +1,11 @@
 package app.listeners;
 
+import com.google.gson.reflect.TypeToken;
 import com.maps.skywars.MainActivity;
 import com.maps.skywars.model.BlogEntity;
 
 // Type token for BlogEntity.
-public class MainBlogAdapter extends d.d.c.c.a_2<BlogEntity> {
+public class MainBlogAdapter extends TypeToken<BlogEntity> {
 	public MainBlogAdapter(MainActivity activity) {
 
 	}
