@@ -3,32 +3,32 @@ package app.ads;
 import android.app.Activity;
 import android.view.View;
 
-import d.d.b.c.a.c_2;
-import d.d.b.c.a.d_2;
-import d.d.b.c.a.e_2;
-import d.d.b.c.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AdMobAdapter extends AdAdapter {
 
-    public h_2 interstitial;
+    public InterstitialAd interstitial;
 
     @Override
     public void load(Activity context, String id) {
-        interstitial = new h_2(context);
-        interstitial.a(id);
+        interstitial = new InterstitialAd(context);
+        interstitial.setAdUnitId(id);
         // The request built here is handed to the interstitial before its listener is attached.
-        c_2 request = new c_2.a_2().a();
-        interstitial.a.a(request.a);
-        interstitial.a(new AdMobInterstitialListener(this));
+        AdRequest request = new AdRequest.Builder().build();
+        interstitial.loadAd(request);
+        interstitial.setAdListener(new AdMobInterstitialListener(this));
     }
 
     public View createBanner(Activity context, String id) {
-        e_2 banner = new e_2(context);
-        banner.setAdSize(d_2.g);
+        AdView banner = new AdView(context);
+        banner.setAdSize(AdSize.BANNER);
         banner.setAdUnitId(id);
         // Banner errors reach callback.onBannerFailed; success is not reported.
         banner.setAdListener(new AdMobBannerListener(this));
-        banner.a(new c_2.a_2().a());
+        banner.loadAd(new AdRequest.Builder().build());
         return banner;
     }
 
@@ -36,9 +36,9 @@ public class AdMobAdapter extends AdAdapter {
     public void show() {
         // Before load() interstitial is null, so show() does nothing.
         if (interstitial != null) {
-            // show() runs only when interstitial.a.a() is true.
-            if (interstitial.a.a()) {
-                interstitial.a.b();
+            // show() runs only when interstitial.isLoaded() is true.
+            if (interstitial.isLoaded()) {
+                interstitial.show();
             }
         }
     }

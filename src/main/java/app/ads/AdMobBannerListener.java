@@ -1,8 +1,8 @@
 package app.ads;
 
-import d.d.b.c.a.a_2;
+import com.google.android.gms.ads.AdListener;
 
-public class AdMobBannerListener extends a_2 {
+public class AdMobBannerListener extends AdListener {
 
     public final AdMobAdapter host;
 
@@ -14,7 +14,7 @@ public class AdMobBannerListener extends a_2 {
      * The error code is dropped; every failure maps to onBannerFailed.
      */
     @Override
-    public void a(int error) {
+    public void onAdFailedToLoad(int error) {
         host.callback.onBannerFailed();
     }
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-import d.d.b.c.a.a_2;
+import com.google.android.gms.ads.AdListener;
 
-public class AdMobInterstitialListener extends a_2 {
+public class AdMobInterstitialListener extends AdListener {
 
     public final AdMobAdapter host;
 
@@ -11,20 +11,20 @@ public class AdMobInterstitialListener extends a_2 {
     }
 
     /**
-     * The error code is dropped; a(int), d() and a() map to failed, loaded and closed.
+     * The error code is dropped; onAdFailedToLoad, onAdLoaded and onAdClosed map to failed, loaded and closed.
      */
     @Override
-    public void a(int error) {
+    public void onAdFailedToLoad(int error) {
         host.callback.onInterstitialFailed();
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         host.callback.onAdLoaded();
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         host.callback.onAdClosed();
     }
 }

@@ -1,10 +1,12 @@
 package app.listeners;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.maps.skywars.InstallProgressActivity;
 import com.maps.skywars.R;
 
-public class NativeAdLoadedListener implements d.d.b.c.a.b.j.a_2 {
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final InstallProgressActivity activity;
 
@@ -13,8 +15,8 @@ public class NativeAdLoadedListener implements d.d.b.c.a.b.j.a_2 {
     }
 
     @Override
-    public void a(d.d.b.c.a.b.j nativeAd) {
-        d.d.b.a.a.a_2 styles = new d.d.b.a.a.a_2();
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         // The activity's layout must hold R.id.my_template as a TemplateView, or the cast or
         // setStyles fails.
         TemplateView template = (TemplateView) activity.findViewById(R.id.my_template);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.gson.Gson;
 import com.maps.skywars.model.BlogEntity;
 
@@ -22,7 +23,6 @@ import app.listeners.InstallProgressClickListener;
 import app.listeners.MarketDialogListener;
 import app.listeners.NativeAdLoadedListener;
 import app.listeners.OpenMinecraftListener;
-import d.d.b.c.a.b_2;
 
 public class InstallProgressActivity extends Activity {
 
@@ -33,7 +33,7 @@ public class InstallProgressActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_install_progress);
         BlogEntity entry = new Gson().fromJson(getIntent().getStringExtra("blog"), new InstallProgressBlogAdapter(this).getType());
-        new b_2(entry.getNativeId(), new NativeAdLoadedListener(this)).a();
+        new AdLoader(entry.getNativeId(), new NativeAdLoadedListener(this)).loadAd();
         findViewById(R.id.install).setOnClickListener(new InstallProgressClickListener(this));
         findViewById(R.id.open).setOnClickListener(new OpenMinecraftListener(this));
     }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import d.d.b.c.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class TemplateView extends FrameLayout {
 
@@ -16,10 +16,10 @@ public class TemplateView extends FrameLayout {
         setMinimumHeight(300);
     }
 
-    public void setStyles(d.d.b.a.a.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
-    public void setNativeAd(j nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         setVisibility(VISIBLE);
     }
 }
