@@ -19,7 +19,7 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         NativeTemplateStyle styles = new NativeTemplateStyle();
         // The activity's layout must hold R.id.my_template as a TemplateView, or the cast or
         // setStyles fails.
-        TemplateView template = (TemplateView) activity.findViewById(R.id.my_template);
+        TemplateView template = activity.findViewById(R.id.my_template);
         // Styles are applied before the ad is bound.
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
